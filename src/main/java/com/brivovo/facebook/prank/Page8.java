@@ -10,6 +10,7 @@ import com.quamero.plus.msg.R;
 public class Page8 extends Activity {
 
     private static int SPLASH_TIME_OUT = 15000;
+    private Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -18,7 +19,7 @@ public class Page8 extends Activity {
         setContentView(R.layout.page3);
         // Created on the main thread, this handler runs the callback there once 15000 ms (15
         // seconds) pass.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
 
             @Override
             public void run() {
@@ -31,5 +32,11 @@ public class Page8 extends Activity {
                 finish();
             }
         }, SPLASH_TIME_OUT);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -1,8 +1,6 @@
 package com.brivovo.facebook.prank;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -27,6 +25,7 @@ public class PagesTest {
     }
 
     private void assertOpens(Class<? extends Activity> page, Class<?> next) {
+        Robolectric.buildActivity(page).setup().destroy();
         Activity activity = Robolectric.setupActivity(page);
         ShadowLooper.idleMainLooper(14, TimeUnit.SECONDS);
         assertNull(shadowOf(activity).getNextStartedActivity());
@@ -34,5 +33,6 @@ public class PagesTest {
         assertEquals(next.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
